@@ -1,0 +1,32 @@
+package com.lanveren.app;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import java.lang.reflect.Field;
+import java.util.HashSet;
+import java.util.Set;
+import org.junit.Test;
+
+public class RTest {
+  @Test
+  public void idsHavePackageAndOneTypeBytePerClass() throws Exception {
+    Set<Integer> ids = new HashSet<>();
+    Set<Integer> types = new HashSet<>();
+    for (Class<?> type : R.class.getDeclaredClasses()) {
+      Integer typeByte = null;
+      for (Field field : type.getDeclaredFields()) {
+        int id = field.getInt(null);
+        String name = type.getSimpleName() + "." + field.getName();
+        assertEquals(name, 0x7f, id >>> 24);
+        if (typeByte == null) {
+          typeByte = (id >>> 16) & 0xff;
+          assertTrue(name, types.add(typeByte));
+        }
+        assertEquals(name, (int) typeByte, (id >>> 16) & 0xff);
+        assertTrue(name, ids.add(id));
+      }
+    }
+    assertTrue(ids.size() > 0);
+  }
+}
